@@ -125,12 +125,14 @@ public class Ads {
                 Game.getInstance().callBackJs(GameConstant.WATCH_ADS_EVENT, GameConstant.ADS_ERROR);
             }
 
-            // The verify flag, amount and name are not forwarded. Script gets ADS_REWARDVERIFY
-            // whether or not verification passed.
+            // The amount and name are not forwarded. Script gets ADS_REWARDVERIFY only when
+            // verification passed.
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName) {
                 Log.d(TAG,"onRewardVerify: ");
-                Game.getInstance().callBackJs(GameConstant.WATCH_ADS_EVENT, GameConstant.ADS_REWARDVERIFY);
+                if(rewardVerify){
+                    Game.getInstance().callBackJs(GameConstant.WATCH_ADS_EVENT, GameConstant.ADS_REWARDVERIFY);
+                }
             }
 
             @Override

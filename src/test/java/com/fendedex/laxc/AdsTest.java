@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.cocos2dx.javascript.AppActivityTest.launch;
 import static org.cocos2dx.javascript.AppActivityTest.scripts;
 
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,5 +33,20 @@ public class AdsTest {
                 + "cc.nativeCallback(\"watchAdsEvent\",\"4\")\n"
                 + "cc.nativeCallback(\"watchAdsEvent\",\"6\")\n"
                 + "cc.nativeCallback(\"watchAdsEvent\",\"9\")\n", scripts());
+    }
+
+    @Test
+    public void failedRewardVerificationSendsNoRewardEvent() {
+        TTRewardVideoAd.rewardVerified = false;
+        try {
+            Ads.loadAds("945000001");
+            Ads.playAds();
+            assertEquals("cc.nativeCallback(\"loadAdsEvent\",\"2\")\n"
+                    + "cc.nativeCallback(\"watchAdsEvent\",\"3\")\n"
+                    + "cc.nativeCallback(\"watchAdsEvent\",\"4\")\n"
+                    + "cc.nativeCallback(\"watchAdsEvent\",\"9\")\n", scripts());
+        } finally {
+            TTRewardVideoAd.rewardVerified = true;
+        }
     }
 }
